@@ -11,7 +11,6 @@ public class I18nUtil {
      * 国际化文件路径
      */
     private static final String MESSAGES_PATH = "resources.i18n.messages";
-    ;
 
     /**
      * 获取国际化提示消息
