@@ -4,7 +4,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
-@SuppressWarnings("all")
 public class I18nUtil {
 
     /**
